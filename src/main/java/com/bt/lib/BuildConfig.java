@@ -1,0 +1,4 @@
+package com.bt.lib;
+
+public final class BuildConfig {
+}

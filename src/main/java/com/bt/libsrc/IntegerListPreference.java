@@ -1,0 +1,11 @@
+package com.bt.libsrc;
+
+import android.preference.DialogPreference;
+
+public class IntegerListPreference extends DialogPreference {
+
+	protected IntegerListPreference() {
+		super(null);
+	}
+
+}

@@ -1,0 +1,4 @@
+package com.bt.libsrc;
+
+public class RUtil {
+}

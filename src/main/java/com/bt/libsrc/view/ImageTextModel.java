@@ -1,0 +1,8 @@
+package com.bt.libsrc.view;
+
+public class ImageTextModel {
+
+	public int imageResId;
+	public int textResId;
+	
+}

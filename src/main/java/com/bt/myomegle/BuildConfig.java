@@ -1,0 +1,4 @@
+package com.bt.myomegle;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,4 @@
+package com.nortetor.twozerogame;
+
+public final class R {
+}

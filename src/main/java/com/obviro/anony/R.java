@@ -1,0 +1,4 @@
+package com.obviro.anony;
+
+public final class R {
+}
