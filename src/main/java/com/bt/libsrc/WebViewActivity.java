@@ -174,7 +174,7 @@ public class WebViewActivity extends FrameActivity{
 		String text = getIntent().getStringExtra("text");
 		String key = getIntent().getStringExtra("key");
 		if(title != null && text != null && key != null){
-			BTUtil.showDialog(this, title, text, key);
+			BTUtil.showAlertDialog(this, title, text, key);
 		}
 	}
 	private void readRuleExtras() {

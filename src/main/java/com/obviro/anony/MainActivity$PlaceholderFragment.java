@@ -42,7 +42,7 @@ public class MainActivity$PlaceholderFragment extends Fragment {
                              Bundle savedInstanceState) {
         // attachToRoot is false because the fragment machinery adds the returned view to the
         // container itself.
-        View rootView = inflater.inflate(R$layout.fragment_main, container, false);
+        View rootView = inflater.inflate(R.layout.fragment_main, container, false);
         return rootView;
     }
 

@@ -29,20 +29,20 @@ public class MainActivity extends Activity
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R$layout.activity_main);
+        setContentView(R.layout.activity_main);
 
         // This lookup must come after setContentView, because the fragment is found in the layout
         // it inflates. Before that the lookup yields null, and setUp below would throw.
         navigationDrawerFragment = (NavigationDrawerFragment)
-                getFragmentManager().findFragmentById(R$id.navigation_drawer);
+                getFragmentManager().findFragmentById(R.id.navigation_drawer);
         // Seeds the title with the activity's own title so restoreActionBar has something to show
         // before any section attaches.
         title = getTitle();
 
         // Set up the drawer.
         navigationDrawerFragment.setUp(
-                R$id.navigation_drawer,
-                (DrawerLayout) findViewById(R$id.drawer_layout));
+                R.id.navigation_drawer,
+                (DrawerLayout) findViewById(R.id.drawer_layout));
     }
 
     @Override
@@ -53,7 +53,7 @@ public class MainActivity extends Activity
         // section 1 and title_section1. replace() drops the previous placeholder, so only one sits
         // in the container at a time.
         fragmentManager.beginTransaction()
-                .replace(R$id.container, MainActivity$PlaceholderFragment.newInstance(position + 1))
+                .replace(R.id.container, MainActivity$PlaceholderFragment.newInstance(position + 1))
                 .commit();
     }
 
@@ -64,13 +64,13 @@ public class MainActivity extends Activity
     public void onSectionAttached(int number) {
         switch (number) {
             case 1:
-                title = getString(R$string.title_section1);
+                title = getString(R.string.title_section1);
                 break;
             case 2:
-                title = getString(R$string.title_section2);
+                title = getString(R.string.title_section2);
                 break;
             case 3:
-                title = getString(R$string.title_section3);
+                title = getString(R.string.title_section3);
                 break;
         }
     }
@@ -95,7 +95,7 @@ public class MainActivity extends Activity
             // Only show items in the action bar relevant to this screen
             // if the drawer is not showing. Otherwise, let the drawer
             // decide what to show in the action bar.
-            getMenuInflater().inflate(R$menu.main, menu);
+            getMenuInflater().inflate(R.menu.main, menu);
             // Reapplies the title each time the menu is rebuilt, so a title set by
             // onSectionAttached shows once the drawer closes.
             restoreActionBar();
@@ -112,7 +112,7 @@ public class MainActivity extends Activity
         int id = item.getItemId();
 
         // Returning true marks the settings item as handled and stops further dispatch.
-        if (id == R$id.action_settings) {
+        if (id == R.id.action_settings) {
             return true;
         }
 

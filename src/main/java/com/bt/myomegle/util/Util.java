@@ -118,7 +118,7 @@ public class Util implements IConstants {
 	public static AdView createAdView(Activity activity) {
 		final AdView adView = new AdView(activity);
 		adView.setAdSize(AdSize.a);
-		adView.setAdUnitId(BTUtil.getAdmobId(activity, BTUtil.getDefaultAdmobId(activity)));
+		adView.setAdUnitId(BTUtil.getAdmobId(activity, BTUtil.getAdmobId(activity)));
 		final AdRequest request = new AdRequest.Builder().build();
 		// The ad takes no space until the listener below makes it visible.
 		adView.setVisibility(View.GONE);
