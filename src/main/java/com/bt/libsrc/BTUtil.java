@@ -17,6 +17,7 @@ import android.net.Uri;
 import android.text.ClipboardManager;
 import android.view.Display;
 import android.view.Gravity;
+import android.view.View;
 import android.widget.Toast;
 
 import com.bt.libsrc.view.DialogListener;
@@ -38,6 +39,24 @@ public class BTUtil {
 	// Package access to the version check for the background task
 	static Properties requestProperties(String extraQuery, Context context) {
 		return fetchProperties(extraQuery, context);
+	}
+
+	// Starts the version check in the background, at most once a day and only when connected
+	public static void checkVersion(String extraQuery, Context context) {
+		if (shouldCheckVersion(context)) {
+			BTUtil$1 task = new BTUtil$1();
+			task.extraQuery = extraQuery;
+			task.context = context;
+			task.execute();
+		}
+	}
+
+	// Shares the app, named by the string resource, when the view is clicked
+	public static void setShareAppListener(View view, Activity activity, int messageResId) {
+		BTUtil$14 listener = new BTUtil$14();
+		listener.activity = activity;
+		listener.messageResId = messageResId;
+		view.setOnClickListener(listener);
 	}
 
 	public static String getAdmobId(Activity activity){

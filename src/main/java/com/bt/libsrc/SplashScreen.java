@@ -45,6 +45,7 @@ public abstract class SplashScreen extends Activity {
 	
 	private void startSplashAnimation() {
 		ImageView iv = (ImageView) findViewById(R.id.splashimage);
+		iv.setImageDrawable(getSplashDrawable());
 		final Animation animScale = AnimationUtils.loadAnimation(this,
 				R.anim.splash_image);
 		iv.startAnimation(animScale);

@@ -18,6 +18,11 @@ public class ImageTextAdapter extends BaseAdapter {
 	LayoutInflater inflater;
 	
 	int textColor = 0;
+
+	public ImageTextAdapter(List items, LayoutInflater inflater) {
+		this.items = items;
+		this.inflater = inflater;
+	}
 	
 	
 	@Override
