@@ -9,6 +9,7 @@ import localserver.LocalServer;
 
 import org.robolectric.shadows.ShadowAlertDialog;
 
+import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -31,6 +32,14 @@ public final class TestSupport {
 		out.close();
 		if (connection.getResponseCode() != 200) {
 			throw new IllegalStateException("PUT " + pathAndQuery + ": " + connection.getResponseCode());
+		}
+	}
+
+	/** What the replacement server answers a GET of path (with its query). */
+	public static String get(String pathAndQuery) throws Exception {
+		LocalServer.start();
+		try (InputStream in = new URL("http://127.0.0.1:" + LocalServer.PORT + pathAndQuery).openStream()) {
+			return new String(in.readAllBytes(), "UTF-8");
 		}
 	}
 

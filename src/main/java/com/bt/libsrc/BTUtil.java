@@ -94,8 +94,8 @@ public class BTUtil {
 	
 	
 	public static void saveAdmobSettings(JSONObject json, Context context) {
-		String admobId = json.optString("admobid");
-		String mobclixId = json.optString("mobclixid");
+		String admobId = json.optString("admobid", null);
+		String mobclixId = json.optString("mobclixid", null);
 		boolean isAdmob = json.optBoolean("isadmob");
 		boolean showAd = json.optBoolean("showad", true);
 		System.out.println("ADMOB ID NEW: " + admobId + " isadmob: " + isAdmob);

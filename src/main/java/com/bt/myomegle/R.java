@@ -1615,6 +1615,7 @@ public final class R {
          * The largest ID is therefore not the last field, and the last field is not the largest ID.
          */
         public static final int webstop1 = 0x7f0204dd;
+        public static final int burger_button_light = 0x7f0204e0;
     }
 
     /**

@@ -1,9 +1,11 @@
 // Stand-in for Google's ad view (Google Mobile Ads is an ad service and is not rebuilt here).
-// It serves no ads: loadAd shows a plain placeholder banner and tells the listener it has loaded.
+// It serves no ads: loadAd shows a plain placeholder banner and then tells the listener it has loaded.
 package com.google.android.gms.ads;
 
 import android.content.Context;
 import android.graphics.Color;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.Gravity;
 import android.widget.TextView;
 
@@ -32,10 +34,16 @@ public class AdView extends TextView {
 		this.adListener = adListener;
 	}
 
+	/** Shows the placeholder, and tells the listener once it has loaded, as a real ad does later. */
 	public void loadAd(AdRequest request) {
 		setText("Ad " + adUnitId);
-		if (adListener != null) {
-			adListener.a();
-		}
+		new Handler(Looper.getMainLooper()).post(new Runnable() {
+			@Override
+			public void run() {
+				if (adListener != null) {
+					adListener.a();
+				}
+			}
+		});
 	}
 }

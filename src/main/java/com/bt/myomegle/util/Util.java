@@ -23,7 +23,7 @@ import android.widget.RelativeLayout.LayoutParams;
 
 import com.bt.libsrc.BTUtil;
 import com.bt.libsrc.view.DialogListener;
-import com.bt.myomegle.MainActivity;
+import com.obviro.anony.MainActivity;
 import com.bt.myomegle.R;
 import com.bt.myomegle.model.Message;
 import com.bt.myomegle.model.SpamFilterText;

@@ -1,0 +1,4 @@
+package com.bt.myomegle.util;
+
+public interface IConstants {
+}

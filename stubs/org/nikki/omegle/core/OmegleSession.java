@@ -1,0 +1,23 @@
+// Stand-in for the chat server's session (the chat server can't be had here): it keeps only
+// whether the session is open and connected.
+package org.nikki.omegle.core;
+
+public class OmegleSession {
+	public volatile boolean open = true;
+	public volatile boolean connected;
+
+	/** Whether the session is open. */
+	public boolean g() {
+		return open;
+	}
+
+	/** Connects. */
+	public void a() {
+		connected = true;
+	}
+
+	/** Disconnects. */
+	public void d() {
+		connected = false;
+	}
+}
