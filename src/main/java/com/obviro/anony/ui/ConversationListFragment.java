@@ -171,20 +171,14 @@ public class ConversationListFragment extends Fragment{
     @Override
     public boolean onContextItemSelected(MenuItem menuItem) {
         ConversationActivity activity = (ConversationActivity) getActivity();
-        switch (menuItem.getItemId()) {
-            case R.id.context_rename:
-                renameContact();
-                break;
-            case R.id.context_contact_block_unblock:
-                toggleContactBlock();
-                break;
-            case R.id.context_delete_contact:
-                deleteContact();
-                break;
-            case R.id.context_join_conference:
-
-                break;
-            case R.id.context_delete_conference:
+        // The ids are not constants (see R.id), so they are compared rather than switched on.
+        int id = menuItem.getItemId();
+        if (id == R.id.context_rename) {
+            renameContact();
+        } else if (id == R.id.context_contact_block_unblock) {
+            toggleContactBlock();
+        } else if (id == R.id.context_delete_contact) {
+            deleteContact();
         }
         return true;
     }

@@ -305,10 +305,10 @@ public class LoginActivity extends XmppActivity implements XmppConnectionService
         ParseObject dbAccount  = new ParseObject("anonyuser");
         String userid = account.getJid().getLocalpart().toLowerCase();
         getDefaultPreferences().edit().putString("anonyuserid", userid).commit();
-        dbAccount.a("userid", (Object) userid);
-        dbAccount.a("domain", (Object) account.getJid().getDomainpart());
-        dbAccount.a("password", (Object) account.getPassword());
-        dbAccount.B();
+        dbAccount.put("userid", userid);
+        dbAccount.put("domain", account.getJid().getDomainpart());
+        dbAccount.put("password", account.getPassword());
+        dbAccount.saveInBackground();
     }
 
 
