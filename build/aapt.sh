@@ -1,12 +1,12 @@
 #!/bin/bash
 # Makes the app's resources with Debian's aapt. Unpacks each AAR that Maven copied to target/aars,
-# puts its classes.jar into target/classes (androidx.test's monitor into target/test-classes),
+# puts its classes.jar into target/classes (androidx.test's into target/test-libs, for the tests),
 # writes the R classes to target/generated-sources/r, the resource package to target/resources.ap_,
 # and the resource config that Robolectric reads.
 set -e
 cd "$(dirname "$0")/.."
 t=target
-mkdir -p $t/classes $t/test-classes/com/android/tools $t/generated-sources/r $t/aar
+mkdir -p $t/classes $t/test-libs $t/test-classes/com/android/tools $t/generated-sources/r $t/aar
 res=()
 packages=()
 for aar in $t/aars/*.aar; do
@@ -15,7 +15,7 @@ for aar in $t/aars/*.aar; do
   rm -rf "$dir"
   unzip -q -o "$aar" -d "$dir"
   dest=$t/classes
-  [[ $name == androidx.test.* ]] && dest=$t/test-classes
+  [[ $name == androidx.test.* ]] && dest=$t/test-libs
   [ -f "$dir/classes.jar" ] && unzip -q -o "$dir/classes.jar" -d $dest
   if [ -n "$(ls -A "$dir/res" 2>/dev/null)" ]; then
     res+=(-S "$dir/res")
