@@ -2,6 +2,7 @@ package com.bt.libsrc;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -139,6 +140,15 @@ public class WebViewActivityTest {
 		shadowOf(activity.webView).setCanGoBack(false);
 		activity.onBackPressed();
 		assertTrue(activity.isFinishing());
+
+		Intent noBack = intent("http://start.example/");
+		noBack.putExtra("backEnabled", false);
+		noBack.putExtra("cachemode", WebSettings.LOAD_NO_CACHE);
+		WebViewActivity leaving = start(noBack);
+		assertNotEquals(WebSettings.LOAD_NO_CACHE, leaving.webView.getSettings().getCacheMode());
+		shadowOf(leaving.webView).setCanGoBack(true);
+		leaving.onBackPressed();
+		assertTrue("back leaves at once", leaving.isFinishing());
 
 		WebViewActivity other = start(intent("http://start.example/"));
 		other.onOptionsItemSelected(new RoboMenu(other).add(0, R.id.webback, 0, "Back"));
