@@ -76,6 +76,14 @@ public class EnhancedListView extends ListView {
 
 	/** Discards the pending undo now. */
 	public void b() {
+		Undoable undoable = closeUndo();
+		if (undoable != null) {
+			undoable.b();
+		}
+	}
+
+	/** Stops the discard timer, hides the popup, and hands back the pending undo, or null. */
+	private Undoable closeUndo() {
 		removeCallbacks(discardAfterDelay);
 		discardScheduled = false;
 		if (undoPopup != null) {
@@ -83,9 +91,7 @@ public class EnhancedListView extends ListView {
 		}
 		Undoable undoable = pendingUndo;
 		pendingUndo = null;
-		if (undoable != null) {
-			undoable.b();
-		}
+		return undoable;
 	}
 
 	/** The popup that offers the undo, or null. */
@@ -168,12 +174,7 @@ public class EnhancedListView extends ListView {
 			undo.setOnClickListener(new OnClickListener() {
 				@Override
 				public void onClick(View v) {
-					removeCallbacks(discardAfterDelay);
-					discardScheduled = false;
-					undoPopup.dismiss();
-					Undoable undoable = pendingUndo;
-					pendingUndo = null;
-					undoable.a();
+					closeUndo().a();
 				}
 			});
 			layout.addView(undoTitle, new LinearLayout.LayoutParams(0, LayoutParams.WRAP_CONTENT, 1));

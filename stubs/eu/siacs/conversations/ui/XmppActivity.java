@@ -2,14 +2,13 @@
 package eu.siacs.conversations.ui;
 
 import android.app.AlertDialog;
-import android.content.Context;
 import android.content.DialogInterface;
 import android.content.SharedPreferences;
 import android.preference.PreferenceManager;
 import android.support.v7.app.AppCompatActivity;
-import android.view.View;
-import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
+
+import com.bt.myomegle.util.Util;
 
 import eu.siacs.conversations.services.XmppConnectionService;
 
@@ -66,16 +65,12 @@ public abstract class XmppActivity extends AppCompatActivity {
 	}
 
 	public void hideKeyboard() {
-		View focus = getCurrentFocus();
-		if (focus != null) {
-			((InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE)).hideSoftInputFromWindow(focus.getWindowToken(), 0);
-		}
+		Util.hideKeyboard(getCurrentFocus(), this);
 	}
 
 	public void showKeyboard() {
-		View focus = getCurrentFocus();
-		if (focus != null) {
-			((InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE)).showSoftInput(focus, InputMethodManager.SHOW_IMPLICIT);
+		if (getCurrentFocus() != null) {
+			Util.showKeyboard(getCurrentFocus(), this);
 		}
 	}
 
