@@ -423,9 +423,7 @@ public class Util implements IConstants {
 
 	public static ArrayList getFilters(Context ctx) {
 		if (filters == null) {
-			// loadFilters fills the static field as a side effect, and the return value is unused.
-			// If the file is missing or unreadable, filters stays null and this returns null.
-			loadFilters(ctx);
+			filters = loadFilters(ctx);
 
 		}
 		return filters;
@@ -561,7 +559,6 @@ public class Util implements IConstants {
 		// that flag is true.
 		setRulesChecked(context);
 		ArrayList filters = getFilters(context);
-		// getFilters can return null when nothing was ever saved, so start a fresh list here.
 		if (filters == null) {
 			filters = new ArrayList();
 		}

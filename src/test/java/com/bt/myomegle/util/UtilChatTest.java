@@ -30,6 +30,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
 
 import testsupport.TestSupport;
 
@@ -89,6 +90,10 @@ public class UtilChatTest {
 		SharedPreferences prefs = Util.getPrefs(activity);
 		prefs.edit().putBoolean("greaterthan", true).putInt("greaterlimit", 10).commit();
 		assertNull("rules not checked", Util.checkSpam(activity, "a very long message indeed", 1));
+		activity.deleteFile("filters");
+		ReflectionHelpers.setStaticField(Util.class, "filters", null);
+		Util.setRulesChecked(activity);
+		assertNull("no filter saved yet", Util.checkSpam(activity, "hey there", 1));
 
 		Util.addSpamFilter(activity, "kik me", 0);
 		assertTrue(Util.isRulesChecked(activity));
