@@ -1,6 +1,8 @@
 // Stand-in for the chat app that the anony code plugs into (eu.siacs.conversations, a host program, not rebuilt).
 package eu.siacs.conversations.xmpp.jid;
 
+import java.util.Locale;
+
 /** An XMPP address, localpart@domainpart/resourcepart. */
 public final class Jid {
 	private final String localpart;
@@ -13,7 +15,7 @@ public final class Jid {
 		this.resourcepart = resourcepart;
 	}
 
-	/** Refuses an empty domain, and a localpart with a space or any of "&'/:<>@. */
+	/** Keeps the localpart lowercased, as XMPP compares it case-insensitively. Refuses an empty domain, and a localpart with a space or any of "&'/:<>@. */
 	public static Jid fromParts(String localpart, String domainpart, String resourcepart) throws InvalidJidException {
 		if (domainpart == null || domainpart.isEmpty()) {
 			throw new InvalidJidException("no domain");
@@ -21,7 +23,7 @@ public final class Jid {
 		if (localpart != null && (localpart.isEmpty() || localpart.length() > 1023 || localpart.matches(".*[\\s\"&'/:<>@].*"))) {
 			throw new InvalidJidException("invalid localpart: " + localpart);
 		}
-		return new Jid(localpart, domainpart, resourcepart);
+		return new Jid(localpart == null ? null : localpart.toLowerCase(Locale.ROOT), domainpart, resourcepart);
 	}
 
 	public static Jid fromString(String jid) throws InvalidJidException {

@@ -89,7 +89,7 @@ public class LoginActivityTest {
         assertEquals("xmpp.jp", saved.getString("domain"));
         assertEquals(activity.getDeviceUuid(), saved.getString("password"));
         Account account = DatabaseBackend.getInstance(activity).getAccounts().get(0);
-        assertEquals("Alice@xmpp.jp", account.getJid().toBareString());
+        assertEquals("alice@xmpp.jp", account.getJid().toBareString());
         assertEquals(Account.State.ONLINE, account.getStatus());
     }
 
@@ -124,12 +124,21 @@ public class LoginActivityTest {
 
     @Test
     public void aNameThisDeviceRegisteredLogsInAgain() throws Exception {
+        LoginActivity first = start();
+        login(first, "Heron_Q");
+        TestSupport.idleUntil(first::isFinishing);
+        XmppConnectionService service = XmppConnectionService.getInstance(first);
+        service.getAccounts().get(0).setStatus(Account.State.UNAUTHORIZED);
+        DatabaseBackend.getInstance(first).writeAccounts(service.getAccounts());
+
         LoginActivity activity = start();
-        registerElsewhere("carol", activity.getDeviceUuid());
-        login(activity, "carol");
+        assertEquals("heron_q", activity.jidEdit.getText().toString());
+        assertTrue(shadowOf(activity).clickMenuItem(R.id.ok));
         TestSupport.idleUntil(activity::isFinishing);
         assertEquals(ConversationActivity.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(1, service.getAccounts().size());
+        assertEquals(Account.State.ONLINE, service.getAccounts().get(0).getStatus());
     }
 
     @Test
