@@ -58,10 +58,10 @@ public class ConversationActivity extends XmppActivity {
 		if (selectedConversation == conversation) {
 			selectedConversation = null;
 		}
+		refreshUiReal();
 	}
 
 	public void closeConversation(Conversation conversation) {
 		endConversation(conversation, true, false);
-		refreshUiReal();
 	}
 }

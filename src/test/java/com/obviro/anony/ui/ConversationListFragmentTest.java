@@ -186,6 +186,7 @@ public class ConversationListFragmentTest {
         swipe(0);
         assertFalse(service.getConversations().contains(bob));
         assertNull(fragment.getListView().getUndoPopup());
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.nochats).getVisibility());
     }
 
     ContextMenu contextMenu(int position) {
