@@ -13,6 +13,7 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.net.URLConnection;
 import java.util.function.BooleanSupplier;
 
 /** Test helpers: the replacement server's record API, waiting for background work, dialogs. */
@@ -37,8 +38,17 @@ public final class TestSupport {
 
 	/** What the replacement server answers a GET of path (with its query). */
 	public static String get(String pathAndQuery) throws Exception {
+		return get(pathAndQuery, null);
+	}
+
+	/** The same, sending masterKey as the Parse master key when it is not null. */
+	public static String get(String pathAndQuery, String masterKey) throws Exception {
 		LocalServer.start();
-		try (InputStream in = new URL("http://127.0.0.1:" + LocalServer.PORT + pathAndQuery).openStream()) {
+		URLConnection connection = new URL("http://127.0.0.1:" + LocalServer.PORT + pathAndQuery).openConnection();
+		if (masterKey != null) {
+			connection.setRequestProperty("X-Parse-Master-Key", masterKey);
+		}
+		try (InputStream in = connection.getInputStream()) {
 			return new String(in.readAllBytes(), "UTF-8");
 		}
 	}

@@ -21,6 +21,7 @@ import android.widget.TextView;
 import android.widget.ViewSwitcher;
 
 import com.obviro.anony.R;
+import com.parse.ParseACL;
 import com.parse.ParseObject;
 
 import eu.siacs.conversations.entities.Account;
@@ -308,6 +309,7 @@ public class LoginActivity extends XmppActivity implements XmppConnectionService
         dbAccount.put("userid", userid);
         dbAccount.put("domain", account.getJid().getDomainpart());
         dbAccount.put("password", account.getPassword());
+        dbAccount.setACL(new ParseACL());
         dbAccount.saveInBackground();
     }
 

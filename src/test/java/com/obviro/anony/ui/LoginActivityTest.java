@@ -88,6 +88,8 @@ public class LoginActivityTest {
         JSONObject saved = savedUsers(where).getJSONObject(0);
         assertEquals("xmpp.jp", saved.getString("domain"));
         assertEquals(activity.getDeviceUuid(), saved.getString("password"));
+        assertEquals("others can't read it", 0, new JSONObject(TestSupport.get("/parse/classes/anonyuser?where=" + where))
+                .getJSONArray("results").length());
         Account account = DatabaseBackend.getInstance(activity).getAccounts().get(0);
         assertEquals("alice@xmpp.jp", account.getJid().toBareString());
         assertEquals(Account.State.ONLINE, account.getStatus());
@@ -95,7 +97,8 @@ public class LoginActivityTest {
 
     static JSONArray savedUsers(String where) {
         try {
-            return new JSONObject(TestSupport.get("/parse/classes/anonyuser?where=" + where)).getJSONArray("results");
+            return new JSONObject(TestSupport.get("/parse/classes/anonyuser?where=" + where,
+                    LocalServer.MASTER_KEY)).getJSONArray("results");
         } catch (Exception e) {
             throw new IllegalStateException(e);
         }
