@@ -341,7 +341,7 @@ public class LoginActivity extends XmppActivity implements XmppConnectionService
         char[] buffer = new char[size];
 
         for (int i = 0; i < buffer.length; i++) {
-            buffer[i] = alphanumerics[random.nextInt(71)];
+            buffer[i] = alphanumerics[random.nextInt(alphanumerics.length)];
         }
         return new String(buffer);
     }
