@@ -201,7 +201,7 @@ public class ConversationListFragment extends Fragment{
 
     protected void deleteContact() {
         final Contact contact = ((Conversation) conversationList.get(contact_context_id)).getContact();
-        final int position = contact_context_id;
+        final Conversation conversation = (Conversation) conversationList.get(contact_context_id);
 
         AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
         builder.setNegativeButton(R.string.cancel, null);
@@ -214,7 +214,7 @@ public class ConversationListFragment extends Fragment{
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         getMyActivity().xmppConnectionService.deleteContactOnServer(contact);
-                        getMyActivity().closeConversation((Conversation) conversationList.get(position));
+                        getMyActivity().closeConversation(conversation);
                     }
                 });
         builder.create().show();

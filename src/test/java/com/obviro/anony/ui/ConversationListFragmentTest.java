@@ -249,4 +249,18 @@ public class ConversationListFragmentTest {
         assertFalse(service.getConversations().contains(bob));
         assertEquals(View.VISIBLE, activity.findViewById(R.id.nochats).getVisibility());
     }
+
+    @Test
+    public void deleteClosesThatContactsConversationThoughTheListChangedMeanwhile() throws Exception {
+        Conversation bob = conversation("bob", 0);
+        Conversation carol = conversation("carol", 0);
+        show();
+        contextMenu(1);
+        fragment.onContextItemSelected(new RoboMenuItem(R.id.context_delete_contact));
+        service.archiveConversation(bob);
+        activity.refreshUi();
+        shadowOf(Looper.getMainLooper()).idle();
+        click(latestDialog(), AlertDialog.BUTTON_POSITIVE);
+        assertFalse(service.getConversations().contains(carol));
+    }
 }
