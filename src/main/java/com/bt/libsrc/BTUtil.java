@@ -145,11 +145,13 @@ public class BTUtil {
 	public static boolean shouldCheckVersion(Context context) {
 		SharedPreferences pref = getPreferences(context);
 		long lastCheckTime = pref.getLong("lastchecktime", 0);
-		pref.edit().putLong("lastchecktime", System.currentTimeMillis())
-				.commit();
 		// at most one check per day
-		return isNetworkConnected(context)
+		boolean check = isNetworkConnected(context)
 				&& ((System.currentTimeMillis() - lastCheckTime) > 86400000L);
+		if (check)
+			pref.edit().putLong("lastchecktime", System.currentTimeMillis())
+					.commit();
+		return check;
 
 	}
 

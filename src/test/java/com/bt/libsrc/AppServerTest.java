@@ -57,6 +57,19 @@ public class AppServerTest {
 		Thread.sleep(300);
 		shadowOf(Looper.getMainLooper()).idle();
 		assertNull("checked again the same day", latestDialog());
+
+		passHours(13);
+		AppServer.checkServer(null, activity);
+		passHours(13);
+		AppServer.checkServer(null, activity);
+		TestSupport.idleUntil(() -> latestDialog() != null);
+		assertEquals("a day after the last check", "News", shadowOf(latestDialog()).getTitle().toString());
+	}
+
+	/** Moves the last check's time back, as if the hours had passed. */
+	void passHours(int hours) {
+		long last = BTUtil.getPreferences(activity).getLong("lastchecktime", 0);
+		BTUtil.getPreferences(activity).edit().putLong("lastchecktime", last - hours * 3600000L).commit();
 	}
 
 	@Test
