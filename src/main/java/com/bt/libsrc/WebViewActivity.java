@@ -69,6 +69,7 @@ public class WebViewActivity extends FrameActivity{
 					loading = true;
 					if(matchesRules(url)){
 						openInBrowser(url);
+						shouldOverride = true;
 					}
 					else{
 						view.loadUrl(url);

@@ -92,7 +92,7 @@ public class WebViewActivityTest {
 		assertTrue("outside the site", activity.matchesRules("http://other.example/page"));
 
 		WebViewClient client = shadowOf(activity.webView).getWebViewClient();
-		assertFalse(client.shouldOverrideUrlLoading(activity.webView, "http://cdn.example/video/a.mp4"));
+		assertTrue(client.shouldOverrideUrlLoading(activity.webView, "http://cdn.example/video/a.mp4"));
 		Intent browser = shadowOf(activity).getNextStartedActivity();
 		assertEquals(Intent.ACTION_VIEW, browser.getAction());
 		assertEquals("http://cdn.example/video/a.mp4", browser.getDataString());
