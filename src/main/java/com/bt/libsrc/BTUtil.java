@@ -138,6 +138,10 @@ public class BTUtil {
 			reader.close();
 		} catch (IOException e) {
 			e.printStackTrace();
+			try {
+				reader.close();
+			} catch (IOException ignored) {
+			}
 		}
 		return sb.toString();
 	}
@@ -171,6 +175,7 @@ public class BTUtil {
 			DataInputStream in = new DataInputStream(openUrlStream(url));
 			prop = new Properties();
 			prop.load(in);
+			in.close();
 			System.out.println("Retrieved properties: "+prop);
 		} catch (Exception e) {
 			e.printStackTrace();

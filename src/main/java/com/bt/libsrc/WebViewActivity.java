@@ -220,6 +220,7 @@ public class WebViewActivity extends FrameActivity{
 		int docidIndex = url.indexOf("docid=");
 		int docidStart = docidIndex + 6;
 		int docidEnd = url.indexOf('&', docidStart);
+		if(docidEnd < 0) docidEnd = url.length();
 		if(docidIndex >= 0 && docidEnd > 0){
 			String u = url.substring(docidStart, docidEnd);
 			return "http://m.youtube.com/watch?v=" + u;

@@ -53,7 +53,7 @@ public class ImageTextAdapter extends BaseAdapter {
 		ImageView imageview = (ImageView) convertView.findViewById(R.id.menuimage);
 		imageview.setImageResource(getModel(position).imageResId);
 		TextView textView =(TextView) convertView.findViewById(R.id.menutext);
-		if(textColor > 0)
+		if(textColor != 0)
 		textView.setTextColor(textColor);
 		textView.setText(getModel(position).textResId);
 		return convertView;
