@@ -360,12 +360,12 @@ public class Util implements IConstants {
 	public static String findMatchingWord(String subject, String... wordTable) {
 		StringBuffer patternString = new StringBuffer("\\b(?:");
 		for (String word: wordTable) {
-			patternString.append(word.trim());
+			patternString.append(Pattern.quote(word.trim()));
 			patternString.append("|");
 		}
 		// This drops the trailing "|" left by the loop. For example, "foo" and " bar " become
-		// \b(?:foo|bar)\b. Each word is trimmed but not escaped, so characters with regex meaning
-		// act as regex syntax.
+		// \b(?:\Qfoo\E|\Qbar\E)\b. Each word is trimmed and quoted, so characters with regex meaning
+		// match as themselves.
 		patternString.deleteCharAt(patternString.length() - 1);
 		patternString.append(")\\b");
 		Pattern pattern = Pattern.compile(patternString.toString(), Pattern.CASE_INSENSITIVE);

@@ -112,6 +112,8 @@ public class UtilChatTest {
 		Util.addSpamFilter(activity, "sex", SpamFilterText.TYPE_WORD);
 		assertNull(Util.checkSpam(activity, "essex", 3));
 		assertEquals("Contains SEX", Util.checkSpam(activity, "want sex?", 3));
+		Util.addSpamFilter(activity, "kik(", SpamFilterText.TYPE_WORD);
+		assertEquals("a word with a bracket", "Contains SEX", Util.checkSpam(activity, "want sex?", 3));
 	}
 
 	@Test
