@@ -167,9 +167,10 @@ public class Util implements IConstants {
 	}
 	
 	public static ArrayList listLogFiles(Context context) {
-		File outputDir = getAppFilesDir(context).getAbsoluteFile();
+		File outputDir = getAppFilesDir(context);
+		String[] names = outputDir != null ? outputDir.list() : null;
 		// Returns bare file names only. File.list gives no ordering guarantee.
-		return outputDir != null ? new ArrayList(Arrays.asList(outputDir.list())) : null;
+		return names != null ? new ArrayList(Arrays.asList(names)) : null;
 	}
 	public static Vector loadMessages(Context context, String chatLogName) {
 
@@ -183,6 +184,7 @@ public class Util implements IConstants {
 			while ((line = reader.readLine()) != null) {
 				builder.append(line);
 			}
+			reader.close();
 			// Lines are joined without separators, so the file must be valid JSON once its
 			// newlines are removed.
 			JSONArray array = new JSONArray(builder.toString());
@@ -243,6 +245,7 @@ public class Util implements IConstants {
 			while ((line = reader.readLine()) != null) {
 				builder.append(line);
 			}
+			reader.close();
 			JSONArray array = new JSONArray(builder.toString());
 			Vector< Message > vector = new Vector< Message >(array.length());
 			for (int i = 0; i < array.length(); i++) {
@@ -504,7 +507,9 @@ public class Util implements IConstants {
 	public static Bitmap loadBitmap(String url) {
 		Bitmap bm = null;
 		try {
-			bm = BitmapFactory.decodeStream((InputStream) new URL(url).getContent());
+			InputStream in = (InputStream) new URL(url).getContent();
+			bm = BitmapFactory.decodeStream(in);
+			in.close();
 		} catch (IOException e) {
 			e.printStackTrace();
 		}
