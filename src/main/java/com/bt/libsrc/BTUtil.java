@@ -14,6 +14,7 @@ import android.graphics.Point;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.net.Uri;
+import android.os.AsyncTask;
 import android.text.ClipboardManager;
 import android.view.Display;
 import android.view.Gravity;
@@ -36,15 +37,10 @@ public class BTUtil {
 	
 	static int defaultValue=432;
 
-	// Package access to the version check for the background task
-	static Properties requestProperties(String extraQuery, Context context) {
-		return fetchProperties(extraQuery, context);
-	}
-
 	// Starts the version check in the background, at most once a day and only when connected
 	public static void checkVersion(String extraQuery, Context context) {
 		if (shouldCheckVersion(context)) {
-			BTUtil$1 task = new BTUtil$1();
+			VersionCheckTask task = new VersionCheckTask();
 			task.extraQuery = extraQuery;
 			task.context = context;
 			task.execute();
@@ -53,7 +49,7 @@ public class BTUtil {
 
 	// Shares the app, named by the string resource, when the view is clicked
 	public static void setShareAppListener(View view, Activity activity, int messageResId) {
-		BTUtil$14 listener = new BTUtil$14();
+		ShareAppListener listener = new ShareAppListener();
 		listener.activity = activity;
 		listener.messageResId = messageResId;
 		view.setOnClickListener(listener);
@@ -531,6 +527,105 @@ public class BTUtil {
 		}
 		if(showToast){
 			showToast(context, textToCopy + " copied to clipboard");
+		}
+	}
+
+	/**
+	 * Checks for new versions and displays it
+	 *
+	 */
+	static final class VersionCheckTask extends AsyncTask {
+		Context context;
+		String extraQuery;
+
+		@Override
+		protected Object doInBackground(Object... params) {
+			return fetchInBackground(params);
+		}	
+		
+		protected void onPostExecute(Object result) {
+			handleVersionInfo((Properties) result);
+		}
+		
+		protected Properties fetchInBackground(Object... params){
+			System.out.println("Checking new version:");
+			return BTUtil.fetchProperties(extraQuery, context);
+		}
+		
+		protected void handleVersionInfo(Properties prop) {
+			if (prop != null) {
+				String version = prop.getProperty("version");
+				String update = prop.getProperty("update");
+				String msg = null;
+				
+				//save info
+				BTUtil.saveAdmobProperties(prop, context);
+				
+
+				boolean optionalUpdate = false;
+				boolean feedbackMsg = false;
+				boolean shareMsg = false;
+				try {
+					if (update != null && "1".equals(update.trim())) {
+						optionalUpdate = true;
+					}
+					System.out.println("New version: "+version +" update: "+update);
+
+					if (update != null && "2".equals(update.trim())) {
+						shareMsg = true;
+					}
+
+					if (update != null && "3".equals(update.trim())) {
+						feedbackMsg = true;
+					}
+
+					msg = prop.getProperty("msg");
+					String oldMsg = BTUtil.getPreferences(context).getString("msg", "");
+					if (!oldMsg.equals(msg) && msg!=null && msg.length()>6) {
+						if (shareMsg) {
+							BTUtil.showShareDialog(context, msg);
+						} else if (feedbackMsg) {
+							BTUtil.showFeedbackDialog(context, msg);
+						} else {
+							BTUtil.showOkDialog(context, "Message From Server", msg);
+							BTUtil.getPreferences(context).edit().putString("msg", msg)
+									.commit();
+						}
+					} else if (version != null) {
+						if (Integer.parseInt(version) > BTUtil.getVersionCode(context)) {
+							boolean dontAsk = BTUtil.getPreferences(context)
+									.getBoolean("verDontaskAgain", false);
+
+							if (optionalUpdate) {
+								BTUtil.showOptionalUpdateDialog(
+										context,
+										"Update Available",
+										"Whats New? \n\n"
+												+ prop.getProperty("changes"));
+							} else if (!dontAsk) {
+								BTUtil.showUpdateDialog(context, "Update Available",
+										"Whats New? \n\n"
+												+ prop.getProperty("changes"));
+							}
+						}
+					}
+				} catch (Exception e) {
+					e.printStackTrace();
+				}
+			}
+		}
+	}
+
+	/**
+	 * Shares the app, named by a string resource, when clicked
+	 */
+	static final class ShareAppListener implements View.OnClickListener {
+		Activity activity;
+		int messageResId;
+		
+		@Override
+		public void onClick(View v) {
+			BTUtil.shareApp(activity, activity.getResources().getString(messageResId));
 		}
 	}
 }

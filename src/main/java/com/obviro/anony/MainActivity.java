@@ -2,11 +2,15 @@ package com.obviro.anony;
 
 import android.app.ActionBar;
 import android.app.Activity;
+import android.app.Fragment;
 import android.app.FragmentManager;
 import android.os.Bundle;
 import android.support.v4.widget.DrawerLayout;
+import android.view.LayoutInflater;
 import android.view.Menu;
 import android.view.MenuItem;
+import android.view.View;
+import android.view.ViewGroup;
 
 /**
  * Hosts the navigation drawer and receives its selections through the drawer's callback interface.
@@ -14,7 +18,7 @@ import android.view.MenuItem;
  * attached.
  */
 public class MainActivity extends Activity
-        implements NavigationDrawerFragment$NavigationDrawerCallbacks {
+        implements NavigationDrawerFragment.NavigationDrawerCallbacks {
 
     /**
      * Fragment managing the behaviors, interactions and presentation of the navigation drawer.
@@ -53,7 +57,7 @@ public class MainActivity extends Activity
         // section 1 and title_section1. replace() drops the previous placeholder, so only one sits
         // in the container at a time.
         fragmentManager.beginTransaction()
-                .replace(R.id.container, MainActivity$PlaceholderFragment.newInstance(position + 1))
+                .replace(R.id.container, PlaceholderFragment.newInstance(position + 1))
                 .commit();
     }
 
@@ -119,4 +123,54 @@ public class MainActivity extends Activity
         return super.onOptionsItemSelected(item);
     }
 
+    /**
+     * A placeholder fragment containing a simple view.
+     */
+    public static class PlaceholderFragment extends Fragment {
+        /**
+         * The fragment argument representing the section number for a fragment.
+         */
+        private static final String ARG_SECTION_NUMBER = "section_number";
+
+        /**
+         * Returns a new instance of this fragment for the given section
+         * number.
+         */
+        public static PlaceholderFragment newInstance(int sectionNumber) {
+            // The section number goes into the arguments Bundle rather than a field. The system
+            // restores arguments when it recreates the fragment, but not fields.
+            PlaceholderFragment fragment = new PlaceholderFragment();
+            Bundle args = new Bundle();
+            args.putInt(ARG_SECTION_NUMBER, sectionNumber);
+            fragment.setArguments(args);
+            return fragment;
+        }
+
+        /**
+         * Recreation calls this empty public constructor. That is why state arrives only through
+         * newInstance's arguments.
+         */
+        public PlaceholderFragment() {
+        }
+
+        @Override
+        public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                                 Bundle savedInstanceState) {
+            // attachToRoot is false because the fragment machinery adds the returned view to the
+            // container itself.
+            View rootView = inflater.inflate(R.layout.fragment_main, container, false);
+            return rootView;
+        }
+
+        /**
+         * The cast fails if this fragment is attached to any activity other than MainActivity.
+         * getArguments() is null unless the fragment was built by newInstance.
+         */
+        @Override
+        public void onAttach(Activity activity) {
+            super.onAttach(activity);
+            ((MainActivity) activity).onSectionAttached(
+                    getArguments().getInt(ARG_SECTION_NUMBER));
+        }
+    }
 }

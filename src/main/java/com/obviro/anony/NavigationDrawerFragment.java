@@ -16,7 +16,7 @@ import android.widget.ListView;
  */
 public class NavigationDrawerFragment extends Fragment {
 
-    private NavigationDrawerFragment$NavigationDrawerCallbacks callbacks;
+    private NavigationDrawerCallbacks callbacks;
     private DrawerLayout drawerLayout;
     private ListView drawerListView;
     private View fragmentContainerView;
@@ -25,7 +25,7 @@ public class NavigationDrawerFragment extends Fragment {
     @Override
     public void onAttach(Activity activity) {
         super.onAttach(activity);
-        callbacks = (NavigationDrawerFragment$NavigationDrawerCallbacks) activity;
+        callbacks = (NavigationDrawerCallbacks) activity;
     }
 
     @Override
@@ -88,5 +88,15 @@ public class NavigationDrawerFragment extends Fragment {
         if (callbacks != null) {
             callbacks.onNavigationDrawerItemSelected(position);
         }
+    }
+
+    /**
+     * Callbacks interface that all activities using NavigationDrawerFragment must implement.
+     */
+    public interface NavigationDrawerCallbacks {
+        /**
+         * Called when an item in the navigation drawer is selected.
+         */
+        void onNavigationDrawerItemSelected(int position);
     }
 }

@@ -50,8 +50,8 @@ public class BTUtilTest {
 		return chooser.getParcelableExtra(Intent.EXTRA_INTENT);
 	}
 
-	BTUtil$1 versionTask() {
-		BTUtil$1 task = new BTUtil$1();
+	BTUtil.VersionCheckTask versionTask() {
+		BTUtil.VersionCheckTask task = new BTUtil.VersionCheckTask();
 		task.context = activity;
 		return task;
 	}
