@@ -30,13 +30,13 @@ public class MaterialDrawableBuilder {
 	}
 
 	/** Sets the icon's colour. */
-	public MaterialDrawableBuilder d(int color) {
+	public MaterialDrawableBuilder setColor(int color) {
 		this.color = color;
 		return this;
 	}
 
 	/** Builds the drawable, 24dp square. */
-	public Drawable a() {
+	public Drawable build() {
 		int size = Math.round(24 * context.getResources().getDisplayMetrics().density);
 		return new IconDrawable(icon, color, size);
 	}

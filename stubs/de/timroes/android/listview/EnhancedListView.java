@@ -1,6 +1,6 @@
 // Small replacement for EnhancedListView (not served): a ListView whose rows are dismissed by a
 // horizontal swipe. The dismiss callback may hand back an Undoable: a popup then shows its title and
-// an Undo button, until the undo delay passes or b() discards it.
+// an Undo button, until the undo delay passes or discardUndo() discards it.
 package de.timroes.android.listview;
 
 import android.content.Context;
@@ -36,7 +36,7 @@ public class EnhancedListView extends ListView {
 	private final Runnable discardAfterDelay = new Runnable() {
 		@Override
 		public void run() {
-			b();
+			discardUndo();
 		}
 	};
 	private boolean discardScheduled;
@@ -51,12 +51,12 @@ public class EnhancedListView extends ListView {
 	}
 
 	/** Turns swipe to dismiss on. */
-	public void a() {
+	public void enableSwipeToDismiss() {
 		swipeEnabled = true;
 	}
 
 	/** The id of the view in each row that moves while swiping. */
-	public void b(int swipingLayout) {
+	public void setSwipingLayout(int swipingLayout) {
 		this.swipingLayout = swipingLayout;
 	}
 
@@ -65,20 +65,20 @@ public class EnhancedListView extends ListView {
 	}
 
 	/** How long the undo popup shows, in ms. */
-	public void a(int undoHideDelay) {
+	public void setUndoHideDelay(int undoHideDelay) {
 		this.undoHideDelay = undoHideDelay;
 	}
 
 	/** Whether the undo delay waits for a touch on the list before it starts. */
-	public void a(boolean requireTouchBeforeDismiss) {
+	public void setRequireTouchBeforeDismiss(boolean requireTouchBeforeDismiss) {
 		this.requireTouchBeforeDismiss = requireTouchBeforeDismiss;
 	}
 
 	/** Discards the pending undo now. */
-	public void b() {
+	public void discardUndo() {
 		Undoable undoable = closeUndo();
 		if (undoable != null) {
-			undoable.b();
+			undoable.discard();
 		}
 	}
 
@@ -144,7 +144,7 @@ public class EnhancedListView extends ListView {
 
 	private void dismiss(int position) {
 		if (pendingUndo != null) {
-			b();
+			discardUndo();
 		}
 		Undoable undoable = dismissCallback.onDismiss(this, position);
 		if (undoable != null) {
@@ -174,7 +174,7 @@ public class EnhancedListView extends ListView {
 			undo.setOnClickListener(new OnClickListener() {
 				@Override
 				public void onClick(View v) {
-					closeUndo().a();
+					closeUndo().undo();
 				}
 			});
 			layout.addView(undoTitle, new LinearLayout.LayoutParams(0, LayoutParams.WRAP_CONTENT, 1));
@@ -189,11 +189,11 @@ public class EnhancedListView extends ListView {
 		Undoable onDismiss(EnhancedListView listView, int position);
 	}
 
-	/** What a dismiss can undo: a() undoes it, b() makes it final. */
+	/** What a dismiss can undo: undo() undoes it, discard() makes it final. */
 	public abstract static class Undoable {
-		public abstract void a();
+		public abstract void undo();
 
-		public void b() {
+		public void discard() {
 		}
 
 		public String getTitle() {

@@ -6,18 +6,15 @@ public class OmegleSession {
 	public volatile boolean open = true;
 	public volatile boolean connected;
 
-	/** Whether the session is open. */
-	public boolean g() {
+	public boolean isOpen() {
 		return open;
 	}
 
-	/** Connects. */
-	public void a() {
+	public void connect() {
 		connected = true;
 	}
 
-	/** Disconnects. */
-	public void d() {
+	public void disconnect() {
 		connected = false;
 	}
 }

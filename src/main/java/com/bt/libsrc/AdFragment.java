@@ -46,7 +46,7 @@ public abstract class AdFragment extends Fragment {
 			System.out.println("Showing only admob");
 
 			AdView mAdView = new AdView(getActivity());
-			mAdView.setAdSize(AdSize.g);
+			mAdView.setAdSize(AdSize.SMART_BANNER);
 
 			mAdView.setAdUnitId(BTUtil.getAdmobId(getActivity(),
 					BTUtil.getAdmobId(getActivity())));

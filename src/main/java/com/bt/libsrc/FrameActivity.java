@@ -34,10 +34,10 @@ public abstract class FrameActivity extends Activity {
 		if(shouldShowAds()){
 			System.out.println("Showing only admob");
 			adView = new AdView(this);
-			adView.setAdSize(AdSize.g);
+			adView.setAdSize(AdSize.SMART_BANNER);
 			adView.setAdUnitId(BTUtil.getAdmobId(this));
 			AdRequest.Builder builder= new AdRequest.Builder();
-			builder = builder.b(AdRequest.a);
+			builder = builder.addTestDevice(AdRequest.DEVICE_ID_EMULATOR);
 			AdRequest request = builder.build();
 			adView.loadAd(request);
 			// Add the AdView to the view hierarchy.

@@ -6,7 +6,7 @@ import java.util.List;
 
 public final class AdRequest {
 	/** The id that stands for the emulator as a test device. */
-	public static final String a = "B3EEABB8EE11C2BE770B684D95219ECB";
+	public static final String DEVICE_ID_EMULATOR = "B3EEABB8EE11C2BE770B684D95219ECB";
 
 	final List<String> testDevices;
 
@@ -18,7 +18,7 @@ public final class AdRequest {
 		private final List<String> testDevices = new ArrayList<String>();
 
 		/** Adds a test device. */
-		public Builder b(String device) {
+		public Builder addTestDevice(String device) {
 			testDevices.add(device);
 			return this;
 		}

@@ -3,9 +3,9 @@ package com.google.android.gms.ads;
 
 public final class AdSize {
 	/** A standard banner, 320x50 dp. */
-	public static final AdSize a = new AdSize(320, 50);
+	public static final AdSize BANNER = new AdSize(320, 50);
 	/** A banner as wide as the screen. */
-	public static final AdSize g = new AdSize(-1, 50);
+	public static final AdSize SMART_BANNER = new AdSize(-1, 50);
 
 	final int width;
 	final int height;

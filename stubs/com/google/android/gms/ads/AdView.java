@@ -41,7 +41,7 @@ public class AdView extends TextView {
 			@Override
 			public void run() {
 				if (adListener != null) {
-					adListener.a();
+					adListener.onAdLoaded();
 				}
 			}
 		});

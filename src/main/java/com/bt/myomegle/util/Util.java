@@ -117,15 +117,15 @@ public class Util implements IConstants {
 	
 	public static AdView createAdView(Activity activity) {
 		final AdView adView = new AdView(activity);
-		adView.setAdSize(AdSize.a);
+		adView.setAdSize(AdSize.BANNER);
 		adView.setAdUnitId(BTUtil.getAdmobId(activity, BTUtil.getAdmobId(activity)));
 		final AdRequest request = new AdRequest.Builder().build();
 		// The ad takes no space until the listener below makes it visible.
 		adView.setVisibility(View.GONE);
 		final AdListener listener = new AdListener() {
 			@Override
-			public void a() {
-				super.a();
+			public void onAdLoaded() {
+				super.onAdLoaded();
 				if (!adView.isShown()) {
 					adView.setVisibility(View.VISIBLE);
 				}
@@ -479,16 +479,16 @@ public class Util implements IConstants {
 	 */
 	public static boolean connectSession(final OmegleSession session, final boolean connect) {
 		if (session != null) {
-			if (session.g()) {
+			if (session.isOpen()) {
 				new AsyncTask() {
 
 					@Override
 					protected Object doInBackground(Object[] p1) {
 						try {
 							if (connect) {
-								session.a();
+								session.connect();
 							} else {
-								session.d();
+								session.disconnect();
 							}
 						} catch (Exception e) {
 							e.printStackTrace();

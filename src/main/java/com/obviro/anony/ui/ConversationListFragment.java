@@ -61,8 +61,8 @@ public class ConversationListFragment extends Fragment{
         MaterialDrawableBuilder builder =
                 MaterialDrawableBuilder.with(getActivity())
                         .setIcon(MaterialDrawableBuilder.IconValue.PLUS)
-                        .d(getResources().getColor(android.R.color.white));
-        floatingActionButton.setImageDrawable(builder.a());
+                        .setColor(getResources().getColor(android.R.color.white));
+        floatingActionButton.setImageDrawable(builder.build());
         floatingActionButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -96,7 +96,7 @@ public class ConversationListFragment extends Fragment{
                     final int topCaptured = top;
                     undoable = new EnhancedListView.Undoable() {
                         @Override
-                        public void a() {
+                        public void undo() {
                             listAdapter.insert(swipedConversation, position);
                             if (wasSelected) {
                                 getMyActivity().setSelectedConversation(swipedConversation);
@@ -106,7 +106,7 @@ public class ConversationListFragment extends Fragment{
                         }
 
                         @Override
-                        public void b() {
+                        public void discard() {
                             if (!swipedConversation.isRead() && swipedConversation.getMode() == 0) {
                                 swipedConversation = null;
                             } else {
@@ -132,11 +132,11 @@ public class ConversationListFragment extends Fragment{
 
         });
 
-        listView.a();
-        listView.b(R.id.swipeable_item);
+        listView.enableSwipeToDismiss();
+        listView.setSwipingLayout(R.id.swipeable_item);
         listView.setUndoStyle(EnhancedListView.UndoStyle.SINGLE_POPUP);
-        listView.a(5000);
-        listView.a(false);
+        listView.setUndoHideDelay(5000);
+        listView.setRequireTouchBeforeDismiss(false);
 
         registerForContextMenu(listView);
 
@@ -230,7 +230,7 @@ public class ConversationListFragment extends Fragment{
 
     public void discardUndo(){
         if(listView != null){
-            listView.b();
+            listView.discardUndo();
         }
     }
 

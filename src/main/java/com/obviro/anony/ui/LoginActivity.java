@@ -195,8 +195,8 @@ public class LoginActivity extends XmppActivity implements XmppConnectionService
         MaterialDrawableBuilder builder =
                 MaterialDrawableBuilder.with(this)
                         .setIcon(MaterialDrawableBuilder.IconValue.CHECK)
-                        .d(getResources().getColor(android.R.color.white));
-        menu.findItem(R.id.ok).setIcon(builder.a());
+                        .setColor(getResources().getColor(android.R.color.white));
+        menu.findItem(R.id.ok).setIcon(builder.build());
         return true;
 
     }
