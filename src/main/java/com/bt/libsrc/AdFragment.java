@@ -1,7 +1,6 @@
 package com.bt.libsrc;
 
 import android.app.Fragment;
-import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -30,8 +29,6 @@ public abstract class AdFragment extends Fragment {
 
 	public View wrapAdView(LayoutInflater inflater) {
 
-		View v;
-
 		ViewGroup frameLayout = (ViewGroup) inflater.inflate(
 				getFrameLayout(), null);
 
@@ -57,15 +54,12 @@ public abstract class AdFragment extends Fragment {
 			frameLayout.addView(mAdView);
 		}
 
-		v = frameLayout;
-		return v;
+		return frameLayout;
 	}
 
 	public boolean isAdShown() {
 
-		boolean shown = BTUtil.shouldShowAdmob((Context) getActivity());
-
-		return shown;
+		return BTUtil.shouldShowAdmob(getActivity());
 
 	}
 

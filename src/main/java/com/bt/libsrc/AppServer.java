@@ -32,7 +32,7 @@ public class AppServer {
 		if (result != null) {
 			int newVersion = result.optInt("version");
 			int update = result.optInt("update");
-			Boolean updateOnPlay = update == 1;
+			boolean updateOnPlay = update == 1;
 			String hdr = result.optString("hdr");
 			String okTxt = result.optString("okTxt");
 			String url = result.optString("url");
@@ -101,9 +101,9 @@ public class AppServer {
 			}
 			System.out.println("Check appinfo url: " + url);
 
-			InputStream inputSteram = BTUtil.openUrlStream(url);
+			InputStream inputStream = BTUtil.openUrlStream(url);
 
-			String jsonStr = BTUtil.readStream(new DataInputStream(inputSteram));
+			String jsonStr = BTUtil.readStream(new DataInputStream(inputStream));
 
 			if (jsonStr != null && jsonStr.length() > 0) {
 				JSONObject json = new JSONObject(jsonStr);

@@ -16,6 +16,7 @@ import android.net.NetworkInfo;
 import android.net.Uri;
 import android.os.AsyncTask;
 import android.text.ClipboardManager;
+import android.text.format.DateUtils;
 import android.view.Display;
 import android.view.Gravity;
 import android.view.View;
@@ -147,7 +148,7 @@ public class BTUtil {
 		long lastCheckTime = pref.getLong("lastchecktime", 0);
 		// at most one check per day
 		boolean check = isNetworkConnected(context)
-				&& ((System.currentTimeMillis() - lastCheckTime) > 86400000L);
+				&& ((System.currentTimeMillis() - lastCheckTime) > DateUtils.DAY_IN_MILLIS);
 		if (check)
 			pref.edit().putLong("lastchecktime", System.currentTimeMillis())
 					.commit();

@@ -46,7 +46,7 @@ public class WebViewActivity extends FrameActivity{
 	protected void onCreate(Bundle savedInstanceState) {
 		
 		getWindow().requestFeature(Window.FEATURE_PROGRESS);
-		getWindow().setFeatureInt(Window.FEATURE_PROGRESS, -1);
+		getWindow().setFeatureInt(Window.FEATURE_PROGRESS, Window.PROGRESS_VISIBILITY_ON);
 		super.onCreate(savedInstanceState);
 		
 		webView = (WebView) findViewById(R.id.wv);

@@ -158,8 +158,7 @@ public class MainActivity extends Activity
                                  Bundle savedInstanceState) {
             // attachToRoot is false because the fragment machinery adds the returned view to the
             // container itself.
-            View rootView = inflater.inflate(R.layout.fragment_main, container, false);
-            return rootView;
+            return inflater.inflate(R.layout.fragment_main, container, false);
         }
 
         /**

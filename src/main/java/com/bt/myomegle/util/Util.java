@@ -73,7 +73,7 @@ public class Util implements IConstants {
 	 * The time format is 12-hour with AM/PM; the date format below uses a 24-hour clock.
 	 */
 	final static SimpleDateFormat timeFormat = new SimpleDateFormat("hh:mm:ss a");
-	final static SimpleDateFormat dateFormat = new SimpleDateFormat("EEE,dd MMM HH:mm");;
+	final static SimpleDateFormat dateFormat = new SimpleDateFormat("EEE,dd MMM HH:mm");
 
 	public static void saveFilters(ArrayList filters, Context context) {
 		Util.filters = filters;
@@ -247,7 +247,6 @@ public class Util implements IConstants {
 			}
 			reader.close();
 			JSONArray array = new JSONArray(builder.toString());
-			Vector< Message > vector = new Vector< Message >(array.length());
 			for (int i = 0; i < array.length(); i++) {
 				Message msg = new Message(array.getJSONObject(i));
 				output.append(msg.toString());
@@ -280,8 +279,6 @@ public class Util implements IConstants {
 	
 	public static void shareChat(Context context, String chatLogName) {
 		String shareBody = exportChatLog(context, chatLogName);
-		File cacheDir = getAppFilesDir(context);
-		File readFrom = new File(cacheDir, chatLogName + ".txt");
 		Intent sendIntent = new Intent();
 		sendIntent.setAction(Intent.ACTION_SEND);
 		sendIntent.putExtra(Intent.EXTRA_SUBJECT, "Omegle Chat: " + chatLogName);
@@ -574,14 +571,12 @@ public class Util implements IConstants {
 	public static boolean shouldShowAd(Activity context) {
 		// A null activity means show the ad. Otherwise a purchase hides it, and the remote
 		// "showad" flag defaults to true.
-		boolean showAd = !(context == null) ? !getPrefs(context).getBoolean("purchased", false)
+		return !(context == null) ? !getPrefs(context).getBoolean("purchased", false)
 						&& ParseConfig.getCurrentConfig().getBoolean("showad", true) : true;
-		return showAd;
 	}
 	
 	public static boolean shouldSendAppInvite(Context context) {
-		boolean showAd = ParseConfig.getCurrentConfig().getBoolean("sendappinvite", false);
-		return showAd;
+		return ParseConfig.getCurrentConfig().getBoolean("sendappinvite", false);
 	}
 
 	public static void setPurchased(Context context, boolean purchased) {
@@ -718,8 +713,8 @@ public class Util implements IConstants {
 				SharedPreferences prefs = BTUtil.getPreferences(activity);
 				String curMsg = prefs.getString("message", "");
 				// A required newer version shows the update dialog instead of any message. A
-				// message of 7 or more characters is shown only when it differs from the one
-				// stored at 668, so each message appears once.
+				// message of 7 or more characters is shown only when it differs from the stored
+				// one, so each message appears once.
 				if (latestVersion > BTUtil.getVersionCode(activity) && requiredUpdate) {
 					String changes = config.getString("changes");
 					BTUtil.showOptionalUpdateDialog(activity, title, changes);

@@ -72,7 +72,7 @@ public class ConversationListFragment extends Fragment{
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                getMyActivity().openConversation((Conversation) conversationList.get(position));
+                getMyActivity().openConversation(conversationList.get(position));
             }
         });
 
@@ -82,7 +82,7 @@ public class ConversationListFragment extends Fragment{
                 int firstVisiblePosition = ConversationListFragment.this.listView.getFirstVisiblePosition();
                 View v = ConversationListFragment.this.listView.getChildAt(0);
                 final int top = (v == null) ? 0 : (v.getTop() - ConversationListFragment.this.listView.getPaddingTop());
-                swipedConversation = (Conversation) listAdapter.getItem(position);
+                swipedConversation = listAdapter.getItem(position);
                 listAdapter.remove(swipedConversation);
                 swipedConversation.markRead();
                 getMyActivity().xmppConnectionService.getNotificationService().clear(swipedConversation);
@@ -92,8 +92,6 @@ public class ConversationListFragment extends Fragment{
                     getMyActivity().endConversation(swipedConversation, false, true);
                     undoable = null;
                 } else {
-                    final int firstVisiblePositionCaptured = firstVisiblePosition;
-                    final int topCaptured = top;
                     undoable = new EnhancedListView.Undoable() {
                         @Override
                         public void undo() {
@@ -102,12 +100,12 @@ public class ConversationListFragment extends Fragment{
                                 getMyActivity().setSelectedConversation(swipedConversation);
                             }
                             swipedConversation = null;
-                            ConversationListFragment.this.listView.setSelectionFromTop(firstVisiblePositionCaptured + (ConversationListFragment.this.listView.getChildCount() < position ? 1 : 0), topCaptured);
+                            ConversationListFragment.this.listView.setSelectionFromTop(firstVisiblePosition + (ConversationListFragment.this.listView.getChildCount() < position ? 1 : 0), top);
                         }
 
                         @Override
                         public void discard() {
-                            if (!swipedConversation.isRead() && swipedConversation.getMode() == 0) {
+                            if (!swipedConversation.isRead() && swipedConversation.getMode() == Conversation.MODE_SINGLE) {
                                 swipedConversation = null;
                             } else {
                                 getMyActivity().endConversation(swipedConversation, false, false);
@@ -117,8 +115,7 @@ public class ConversationListFragment extends Fragment{
 
                         @Override
                         public String getTitle() {
-                            // mode 1 is a group chat
-                            if (swipedConversation.getMode() == 1) {
+                            if (swipedConversation.getMode() == Conversation.MODE_MULTI) {
                                 return getResources().getString(R.string.title_undo_swipe_out_muc);
                             } else {
                                 return getResources().getString(R.string.title_undo_swipe_out_conversation);
@@ -151,7 +148,7 @@ public class ConversationListFragment extends Fragment{
 
         AdapterView.AdapterContextMenuInfo info = (AdapterView.AdapterContextMenuInfo) menuInfo;
         contact_context_id = info.position;
-        Blockable contact = (Blockable) conversationList.get(info.position);
+        Blockable contact = conversationList.get(info.position);
         MenuItem blockUnblockItem = menu.findItem(R.id.context_contact_block_unblock);
         XmppConnection xmpp = contact.getAccount().getXmppConnection();
         if (xmpp != null && xmpp.getFeatures().blocking()) {
@@ -170,7 +167,6 @@ public class ConversationListFragment extends Fragment{
     int mResContextMenu = R.menu.contact_context;
     @Override
     public boolean onContextItemSelected(MenuItem menuItem) {
-        ConversationActivity activity = (ConversationActivity) getActivity();
         // The ids are not constants (see R.id), so they are compared rather than switched on.
         int id = menuItem.getItemId();
         if (id == R.id.context_rename) {
@@ -184,7 +180,7 @@ public class ConversationListFragment extends Fragment{
     }
 
     protected void renameContact() {
-        final Contact contact = ((Conversation) conversationList.get(contact_context_id)).getContact();
+        final Contact contact = conversationList.get(contact_context_id).getContact();
         getMyActivity().quickEdit(contact.getDisplayName(), new XmppActivity.OnValueEdited() {
             @Override
             public void onValueEdited(String value) {
@@ -196,12 +192,12 @@ public class ConversationListFragment extends Fragment{
     }
 
     protected void toggleContactBlock() {
-        BlockContactDialog.show(getMyActivity(), getMyActivity().xmppConnectionService, ((Conversation) conversationList.get(contact_context_id)).getContact());
+        BlockContactDialog.show(getMyActivity(), getMyActivity().xmppConnectionService, conversationList.get(contact_context_id).getContact());
     }
 
     protected void deleteContact() {
-        final Contact contact = ((Conversation) conversationList.get(contact_context_id)).getContact();
-        final Conversation conversation = (Conversation) conversationList.get(contact_context_id);
+        final Contact contact = conversationList.get(contact_context_id).getContact();
+        final Conversation conversation = conversationList.get(contact_context_id);
 
         AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
         builder.setNegativeButton(R.string.cancel, null);

@@ -85,10 +85,10 @@ public class LoginActivity extends XmppActivity implements XmppConnectionService
 
     boolean redirected = false;
     private boolean redirectIfLoggedIn() {
-        List accounts = DatabaseBackend.getInstance(getApplicationContext()).getAccounts();
-        if (accounts.size()> 0 && !(((Account) accounts.get(0)).getStatus() == Account.State.REGISTRATION_CONFLICT ||
-                ((Account) accounts.get(0)).getStatus() == Account.State.REGISTRATION_FAILED ||
-                ((Account) accounts.get(0)).getStatus() == Account.State.UNAUTHORIZED) && !redirected ) {
+        List<Account> accounts = DatabaseBackend.getInstance(getApplicationContext()).getAccounts();
+        if (accounts.size()> 0 && !(accounts.get(0).getStatus() == Account.State.REGISTRATION_CONFLICT ||
+                accounts.get(0).getStatus() == Account.State.REGISTRATION_FAILED ||
+                accounts.get(0).getStatus() == Account.State.UNAUTHORIZED) && !redirected ) {
             redirected = true;
             startActivity(new Intent(this, ConversationActivity.class));
             finish();
@@ -109,7 +109,7 @@ public class LoginActivity extends XmppActivity implements XmppConnectionService
         switcher.setFactory(new ViewSwitcher.ViewFactory() {
             public View makeView() {
                 TextView myText = new TextView(LoginActivity.this);
-                myText.setGravity(Gravity.TOP|Gravity.CENTER_HORIZONTAL);;
+                myText.setGravity(Gravity.TOP|Gravity.CENTER_HORIZONTAL);
                 myText.setTextAppearance(LoginActivity.this, android.R.style.TextAppearance_Medium);
                 return myText;
             }
@@ -183,7 +183,7 @@ public class LoginActivity extends XmppActivity implements XmppConnectionService
 
         account.setOption(0, true);
         account.setOption(3, true);
-        account.setOption(2, isSetPassword);
+        account.setOption(Account.OPTION_REGISTER, isSetPassword);
         xmppConnectionService.createAccount(account);
 
     }
