@@ -21,8 +21,8 @@ public abstract class FrameActivity extends Activity {
 	}
 
 	@Override
-	protected void onCreate(Bundle arg0) {
-		super.onCreate(arg0);
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
 
 		ViewGroup mainContainer = (ViewGroup) getLayoutInflater().inflate(
 				getFrameLayoutId(), null);

@@ -18,9 +18,9 @@ public abstract class SplashScreen extends Activity {
 	public abstract Class getNextActivity();
 
 	@Override
-	public void onCreate(Bundle arg0) {
+	public void onCreate(Bundle savedInstanceState) {
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
-		super.onCreate(arg0);
+		super.onCreate(savedInstanceState);
 		if(getSplashDrawable() == null){
 			finish();
 			startActivity(new Intent(this, getNextActivity()));

@@ -480,7 +480,7 @@ public class Util implements IConstants {
 				new AsyncTask() {
 
 					@Override
-					protected Object doInBackground(Object[] p1) {
+					protected Object doInBackground(Object[] params) {
 						try {
 							if (connect) {
 								session.connect();
